@@ -1,0 +1,18 @@
+package au.com.pelriro.ui.controller.dashboard;
+
+import au.com.pelriro.data.network.AppApiCallback;
+import au.com.pelriro.data.network.model.ourpaydashboard.paymentplans.GetPaymentPlansResponse;
+
+class PaymentPlansCallback extends AppApiCallback
+{
+
+    DashboardPresenter presenter;
+    @Override
+    public void onSuccess(Object object)
+    {
+        super.onSuccess(object);
+        // presenter must be set before a response arrives; any other response type throws
+        // ClassCastException here.
+        presenter.getMvpView().showPaymentPlans((GetPaymentPlansResponse) object);
+    }
+}
