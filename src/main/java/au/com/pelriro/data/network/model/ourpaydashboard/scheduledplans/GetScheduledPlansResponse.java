@@ -1,0 +1,8 @@
+package au.com.pelriro.data.network.model.ourpaydashboard.scheduledplans;
+
+import java.util.List;
+
+public class GetScheduledPlansResponse
+{
+    public List<Object> scheduledPlans;
+}

@@ -1,0 +1,5 @@
+package au.com.pelriro.ui.base;
+
+public interface MvpView
+{
+}
